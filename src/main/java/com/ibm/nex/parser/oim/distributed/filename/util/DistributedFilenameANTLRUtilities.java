@@ -72,10 +72,10 @@ public class DistributedFilenameANTLRUtilities implements DistributedFilenamePar
 				AST node;
 				
 				for (node = syntaxTree;
-					 node != null && node.getType() != 4;
+					 node != null && node.getType() != OPENMACROBLOCK;
 					 node = node.getNextSibling()) {
 					// Walk the siblings along the horizontal axis
-					// to look for a macro (token type 4)
+					// to look for the start of a macro block
 				}
 				
 				if (node != null) {
